@@ -29,6 +29,6 @@ public class SevenLeagueBootsTickEventProcedure extends RodModElements.ModElemen
 		// Sprinting in mid-air sets a fixed horizontal speed along the facing direction
 		if ((!entity.func_70090_H() && ((!(entity instanceof LivingEntity) || !entity.field_70122_E) && (entity.func_70051_ag()))))
 			entity.func_213293_j((0.6 * Math.cos((90 + entity.field_70177_z) * (Math.PI / 180))), (entity.func_213322_ci().func_82617_b()),
-					(0.5 * Math.sin((90 + entity.field_70177_z) * (Math.PI / 180))));
+					(0.6 * Math.sin((90 + entity.field_70177_z) * (Math.PI / 180))));
 	}
 }
