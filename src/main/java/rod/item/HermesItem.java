@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 import rod.RodModElements;
 import rod.itemgroup.HellenicRelicsItemGroup;
-import rod.procedures.AmbientFloatProcedure;
+import rod.procedures.FlightProcedure;
 
 @RodModElements.ModElement.Tag
 public class HermesItem extends RodModElements.ModElement {
@@ -84,7 +84,7 @@ public class HermesItem extends RodModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					AmbientFloatProcedure.executeProcedure($_dependencies);
+					FlightProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("hermes_boots"));

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement, not the game's class.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}
