@@ -69,12 +69,12 @@ public class FamineScalesItem extends RodModElements.ModElement {
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 				LivingEntity entityLiving) {
-			stack.func_222118_a(1, (LivingEntity) entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, (LivingEntity) attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -41,7 +41,7 @@ public class HarpeItem extends RodModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"Tool modifier", (double) 7f, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", 7, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
 						"Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			}
@@ -57,13 +57,13 @@ public class HarpeItem extends RodModElements.ModElement {
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(1, (LivingEntity) attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 				LivingEntity entityLiving) {
-			stack.func_222118_a(1, (LivingEntity) entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -25,7 +25,7 @@ public class ArabianRelicsItemGroup extends RodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FlyingCarpetItem.block, (int) (1));
+				return new ItemStack(FlyingCarpetItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ChristianRelicsItemGroup extends RodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeathScytheItem.block, (int) (1));
+				return new ItemStack(DeathScytheItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FinnishPaganismItemGroup extends RodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UkonvasaraItem.block, (int) (1));
+				return new ItemStack(UkonvasaraItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

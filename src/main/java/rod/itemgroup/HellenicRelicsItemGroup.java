@@ -25,7 +25,7 @@ public class HellenicRelicsItemGroup extends RodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RodofAscelpiusItem.block, (int) (1));
+				return new ItemStack(RodofAscelpiusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

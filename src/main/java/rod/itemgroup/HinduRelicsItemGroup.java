@@ -25,7 +25,7 @@ public class HinduRelicsItemGroup extends RodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrishulaItem.block, (int) (1));
+				return new ItemStack(TrishulaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

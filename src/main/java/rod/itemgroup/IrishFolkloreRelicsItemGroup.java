@@ -25,7 +25,7 @@ public class IrishFolkloreRelicsItemGroup extends RodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SeaCapItem.helmet, (int) (1));
+				return new ItemStack(SeaCapItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class LOTRRelicsItemGroup extends RodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OneRingItem.block, (int) (1));
+				return new ItemStack(OneRingItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

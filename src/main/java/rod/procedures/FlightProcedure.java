@@ -26,10 +26,10 @@ public class FlightProcedure extends RodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grant levitation while the Hermes boots are worn in the feet slot
-		if ((entity.func_213322_ci().func_82617_b() < 10.0) && ((new ItemStack(HermesItem.boots, (int) (1))).func_77973_b() == (((entity instanceof PlayerEntity)
+		if ((entity.func_213322_ci().func_82617_b() < 10.0) && ((new ItemStack(HermesItem.boots, 1)).func_77973_b() == (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)).func_77973_b()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 999, 10));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class SevenLeagueBootsTickEventProcedure extends RodModElements.ModElemen
 		// Fall distance follows the current downward speed
 		entity.field_70143_R = ((float) (entity.func_213322_ci().func_82617_b() * (-1)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 6, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 6, (false), (false)));
 		// Sprinting in mid-air sets a fixed horizontal speed along the facing direction
 		if ((!entity.func_70090_H() && ((!(entity instanceof LivingEntity) || !entity.field_70122_E) && (entity.func_70051_ag()))))
 			entity.func_213293_j((0.6 * Math.cos((90 + entity.field_70177_z) * (Math.PI / 180))), (entity.func_213322_ci().func_82617_b()),
