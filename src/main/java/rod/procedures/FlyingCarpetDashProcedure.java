@@ -20,13 +20,10 @@ public class FlyingCarpetDashProcedure extends RodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Push along the facing direction; horizontal push shrinks as the pitch steepens
-		{
-			Entity _ent = entity;
-			_ent.func_213293_j((entity.func_213322_ci().func_82615_a() + (1 + ((-1) * (Math.sqrt((entity.field_70125_A) * (entity.field_70125_A)))) / 90)
-					* Math.cos((90 + entity.field_70177_z) * (Math.PI / 180))),
-					(entity.func_213322_ci().func_82617_b() + (-1) * ((entity.field_70125_A) / 90)),
-					(entity.func_213322_ci().func_82616_c() + (1 + ((-1) * (Math.sqrt((entity.field_70125_A) * (entity.field_70125_A)))) / 90)
-							* Math.sin((90 + entity.field_70177_z) * (Math.PI / 180))));
-		}
+		entity.func_213293_j((entity.func_213322_ci().func_82615_a() + (1 + ((-1) * (Math.sqrt((entity.field_70125_A) * (entity.field_70125_A)))) / 90)
+				* Math.cos((90 + entity.field_70177_z) * (Math.PI / 180))),
+				(entity.func_213322_ci().func_82617_b() + (-1) * ((entity.field_70125_A) / 90)),
+				(entity.func_213322_ci().func_82616_c() + (1 + ((-1) * (Math.sqrt((entity.field_70125_A) * (entity.field_70125_A)))) / 90)
+						* Math.sin((90 + entity.field_70177_z) * (Math.PI / 180))));
 	}
 }
